@@ -25,7 +25,7 @@ public class DateHeader extends HeaderParser {
 	 */
 	@Override
 	public void parse(Message message, String line) throws Exception {
-		Date parsedDate = null;
+		Date parsedDate;
 
 		// Try the form without weekday first, then the one with it
 		try {
